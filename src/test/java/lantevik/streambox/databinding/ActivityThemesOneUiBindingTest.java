@@ -40,8 +40,7 @@ public class ActivityThemesOneUiBindingTest {
             if (id == 0) {
                 id = res.getIdentifier(name, "id", "lantevik.streambox");
             }
-            View expected = root.getId() == id ? root : root.findViewById(id);
-            assertSame(name, expected, field.get(binding));
+            assertSame(name, root.findViewById(id), field.get(binding));
             fields++;
         }
         assertEquals(50, fields);
