@@ -601,7 +601,7 @@ public final class ActivityThemesOneUiBinding implements ViewBinding {
             // Getting here means every lookup returned non-null, so the @NonNull fields hold for
             // every instance. The arguments must follow the constructor's parameter order exactly.
             // Several neighbouring parameters share a type, so a swap would still compile.
-            return new ActivityThemesOneUiBinding((RelativeLayout) rootView, gifImageViewCanliTv,
+            return new ActivityThemesOneUiBinding(themeBg, gifImageViewCanliTv,
                     gifImageViewDiziler, gifImageViewFilmler, ivAppDate, ivAppLogo, ivAppName,
                     ivFileDownload, ivMovieAutoRenew, ivNotifications, ivProfile, ivProfileRe,
                     ivRadio, ivSeriesAutoRenew, ivSettings, ivTvAutoRenew, ivWifi, llCenter,
